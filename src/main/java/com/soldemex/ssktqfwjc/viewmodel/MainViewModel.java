@@ -1,0 +1,6 @@
+package com.soldemex.ssktqfwjc.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class MainViewModel extends ViewModel {
+}
