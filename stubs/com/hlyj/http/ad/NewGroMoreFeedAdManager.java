@@ -28,7 +28,6 @@ public class NewGroMoreFeedAdManager {
     public void loadAd() {
         View ad = new View(activity);
         ad.setBackgroundColor(Color.LTGRAY);
-        container.removeAllViews();
         container.addView(ad, new ViewGroup.LayoutParams(width, height));
     }
 }
