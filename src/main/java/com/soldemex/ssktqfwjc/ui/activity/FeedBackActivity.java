@@ -1,7 +1,5 @@
 package com.soldemex.ssktqfwjc.ui.activity;
 
-import androidx.compose.runtime.internal.StabilityInferred;
-
 import com.cszy.ewmxns.base.BaseVMActivity;
 import com.soldemex.ssktqfwjc.databinding.ActivityFeedBackBinding;
 import com.soldemex.ssktqfwjc.viewmodel.MainViewModel;
@@ -9,10 +7,8 @@ import com.soldemex.ssktqfwjc.viewmodel.MainViewModel;
 import handlers.FeedBackClickListener;
 import handlers.FeedBackTextWatcher;
 
-@StabilityInferred(parameters = 0)
 public final class FeedBackActivity extends BaseVMActivity<MainViewModel, ActivityFeedBackBinding> {
 
-    public static final int $stable = 0;
     /**
      * One flag per input field: suggestion and connection.
      */
