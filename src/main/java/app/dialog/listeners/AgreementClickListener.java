@@ -33,10 +33,10 @@ public final class AgreementClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 // 打开隐私政策链接
-                Intent intent2 = new Intent(dialog.context, HtmlActivity.class);
-                intent2.putExtra("url", "https://agreement.example/docs/ysxy.html");
-                intent2.putExtra("title", "隐私政策");
-                dialog.context.startActivity(intent2);
+                Intent intent = new Intent(dialog.context, HtmlActivity.class);
+                intent.putExtra("url", "https://agreement.example/docs/ysxy.html");
+                intent.putExtra("title", "隐私政策");
+                dialog.context.startActivity(intent);
             }
             case 2 -> {
                 // Accepting dismisses the dialog and stores the choice before the callback runs.
